@@ -1,0 +1,5 @@
+// Stand-in for EMI.
+package dev.emi.emi.api;
+
+public @interface EmiEntrypoint {
+}
